@@ -295,9 +295,9 @@ public class Bot_Screen {
             if (antiClockWise.id == 1)
                 return vector.set(0.698f * width, 0.712f * height);
             else if (antiClockWise.id == 2)
-                return vector.set(0.832f * width, 0.712f * height);
-            else if (antiClockWise.id == 3)
                 return vector.set(0.832f * width, 0.638f * height);
+            else if (antiClockWise.id == 3)
+                return vector.set(0.832f * width, 0.712f * height);
             else if (antiClockWise.id == 4)
                 return vector.set(0.698f * width, 0.638f * height);
 
@@ -349,9 +349,21 @@ public class Bot_Screen {
               botScreen.child4.path > 0 && (botScreen.child4.path + diceVerchualValue <= 57) ? botScreen.child4 : null;
     }
 
+    /**
+     * Ends the highlight on the four pawns, returns them to their normal size and makes them
+     * untouchable.
+     */
     public void removeAction()
     {
+        for (Image_screen child : children()) {
+            child.clearActions();
+            child.setScale(1f);
+            child.setTouchable(Touchable.disabled);
+        }
+    }
 
+    public Image_screen[] children() {
+        return new Image_screen[]{child1, child2, child3, child4};
     }
 
 

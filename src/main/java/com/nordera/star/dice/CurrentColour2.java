@@ -1,0 +1,8 @@
+package com.nordera.star.dice;
+
+public class CurrentColour2 {
+
+    public static void currentcolour2() {
+        Playing_Turn.personTurn(Enjoy_Screen.gBotScreen);
+    }
+}
