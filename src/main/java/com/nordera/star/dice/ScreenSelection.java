@@ -55,11 +55,11 @@ public class ScreenSelection {
             // Which colours the computer plays, as diceRotated routes them.
             bot.isSystemChaal = (gameMode == 1 && colour == 3) || (gameMode == 5 && (colour == 2 || colour == 3))
                     || (gameMode == 6 && colour > 1);
+            // Their pawns and dice were made untouchable; those of colours out of play are hidden.
             if (!isPlaying(colour)) {
                 for (Image_screen pawn : bot.children())
                     pawn.setVisible(false);
                 bot.imgDiceColour.setVisible(false);
-                bot.imgDiceColour.setTouchable(Touchable.disabled);
             }
         }
         imgDiceAnim = yBotScreen.imgDiceColour;
