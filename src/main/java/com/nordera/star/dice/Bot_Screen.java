@@ -1,7 +1,5 @@
 package com.nordera.star.dice;
 
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
@@ -25,6 +23,7 @@ import static com.nordera.star.dice.LudoKing.height;
 import static com.nordera.star.dice.LudoKing.width;
 import static com.nordera.star.dice.Method.getImage;
 import static com.nordera.star.dice.Method.getMyImage;
+import static com.nordera.star.dice.Method.getTexture;
 import static com.nordera.star.dice.Traveling_OneByOne.diceVerchualValue;
 
 public class Bot_Screen {
@@ -68,10 +67,10 @@ public class Bot_Screen {
             // Only the red dice is created touchable; the other colours start with touch disabled.
             imgDiceColour = getImage("red","dice/red/1.png", imgDiceManPosition1X - 4, imgDiceManPosition1Y - 3, diceSizeX, diceSizeY, 1f, 1f, true, Touchable.enabled, group);
             TextureRegion[] animRegion = new TextureRegion[4];
-            animRegion[0] = new TextureRegion(new Texture(Gdx.files.internal("roll/red/r1.png")));
-            animRegion[1] = new TextureRegion(new Texture(Gdx.files.internal("roll/red/r2.png")));
-            animRegion[2] = new TextureRegion(new Texture(Gdx.files.internal("roll/red/r3.png")));
-            animRegion[3] = new TextureRegion(new Texture(Gdx.files.internal("roll/red/r4.png")));
+            animRegion[0] = new TextureRegion(getTexture("roll/red/r1.png"));
+            animRegion[1] = new TextureRegion(getTexture("roll/red/r2.png"));
+            animRegion[2] = new TextureRegion(getTexture("roll/red/r3.png"));
+            animRegion[3] = new TextureRegion(getTexture("roll/red/r4.png"));
             // Four frames at 0.1 s each, looped, so one full cycle takes 0.4 s; it stays hidden
             // until a roll shows it.
             animation = new SharkAnimation(animRegion, 0.1f, Animation.PlayMode.LOOP, imgDiceManPosition1X - 24, imgDiceManPosition1Y - 23, 0.21f * width, 0.19f * width);
@@ -81,10 +80,10 @@ public class Bot_Screen {
         } else if (mainId== 2) {
             imgDiceColour = getImage("green","dice/green/1.png", imgDiceManPosition1X - 4, imgDiceSystemPositionY - 3, diceSizeX, diceSizeY, 1f, 1f, true, Touchable.disabled, group);
             TextureRegion[] animRegion = new TextureRegion[4];
-            animRegion[0] = new TextureRegion(new Texture(Gdx.files.internal("roll/green/g1.png")));
-            animRegion[1] = new TextureRegion(new Texture(Gdx.files.internal("roll/green/g2.png")));
-            animRegion[2] = new TextureRegion(new Texture(Gdx.files.internal("roll/green/g3.png")));
-            animRegion[3] = new TextureRegion(new Texture(Gdx.files.internal("roll/green/g4.png")));
+            animRegion[0] = new TextureRegion(getTexture("roll/green/g1.png"));
+            animRegion[1] = new TextureRegion(getTexture("roll/green/g2.png"));
+            animRegion[2] = new TextureRegion(getTexture("roll/green/g3.png"));
+            animRegion[3] = new TextureRegion(getTexture("roll/green/g4.png"));
             animation = new SharkAnimation(animRegion, 0.1f, Animation.PlayMode.LOOP, imgDiceManPosition1X - 24, imgDiceSystemPositionY - 23, 0.21f * width, 0.19f * width);
             animation.setVisible(false);
             group.addActor(animation);
@@ -92,10 +91,10 @@ public class Bot_Screen {
         } else if (mainId == 3) {
             imgDiceColour =  getImage("yellow","dice/yellow/1.png", imgDiceSystemPositionX - 1, imgDiceSystemPositionY - 3, diceSizeX, diceSizeY, 1f, 1f, true, Touchable.disabled, group);
             TextureRegion[] animRegion = new TextureRegion[4];
-            animRegion[0] = new TextureRegion(new Texture(Gdx.files.internal("roll/yellow/y1.png")));
-            animRegion[1] = new TextureRegion(new Texture(Gdx.files.internal("roll/yellow/y2.png")));
-            animRegion[2] = new TextureRegion(new Texture(Gdx.files.internal("roll/yellow/y3.png")));
-            animRegion[3] = new TextureRegion(new Texture(Gdx.files.internal("roll/yellow/y4.png")));
+            animRegion[0] = new TextureRegion(getTexture("roll/yellow/y1.png"));
+            animRegion[1] = new TextureRegion(getTexture("roll/yellow/y2.png"));
+            animRegion[2] = new TextureRegion(getTexture("roll/yellow/y3.png"));
+            animRegion[3] = new TextureRegion(getTexture("roll/yellow/y4.png"));
             animation = new SharkAnimation(animRegion, 0.1f, Animation.PlayMode.LOOP, imgDiceSystemPositionX - 37, imgDiceSystemPositionY - 23, 0.21f * width, 0.19f * width);
             animation.setVisible(false);
             group.addActor(animation);
@@ -104,10 +103,10 @@ public class Bot_Screen {
             imgDiceColour =  getImage("dice","dice/blue/1.png", imgDiceSystemPositionX, imgDiceManPosition1Y - 3, diceSizeX, diceSizeY, 1f, 1f, true, Touchable.disabled, group);
 
             TextureRegion[] animRegion = new TextureRegion[4];
-            animRegion[0] = new TextureRegion(new Texture(Gdx.files.internal("roll/blue/b1.png")));
-            animRegion[1] = new TextureRegion(new Texture(Gdx.files.internal("roll/blue/b2.png")));
-            animRegion[2] = new TextureRegion(new Texture(Gdx.files.internal("roll/blue/b3.png")));
-            animRegion[3] = new TextureRegion(new Texture(Gdx.files.internal("roll/blue/b4.png")));
+            animRegion[0] = new TextureRegion(getTexture("roll/blue/b1.png"));
+            animRegion[1] = new TextureRegion(getTexture("roll/blue/b2.png"));
+            animRegion[2] = new TextureRegion(getTexture("roll/blue/b3.png"));
+            animRegion[3] = new TextureRegion(getTexture("roll/blue/b4.png"));
             animation = new SharkAnimation(animRegion, 0.1f, Animation.PlayMode.LOOP, imgDiceSystemPositionX - 38, imgDiceManPosition1Y - 25, 0.21f * width, 0.19f * width);
             animation.setVisible(false);
             group.addActor(animation);
@@ -180,9 +179,8 @@ public class Bot_Screen {
     }
 
     /**
-     * Checks the pawns in order child1 to child4 against each other by path, considering only
-     * pawns that isChildRunning accepts; on equal paths the lower-numbered pawn is checked first
-     * and wins.
+     * Returns the pawn with the greatest path among those that isChildRunning accepts; on equal
+     * paths the lower-numbered pawn is checked first and wins.
      */
     public Image_screen hightPath(Bot_Screen obj, int dc) {
         boolean c1 = isChildRunning(obj.child1, dc);
@@ -190,25 +188,21 @@ public class Bot_Screen {
         boolean c3 = isChildRunning(obj.child3, dc);
         boolean c4 = isChildRunning(obj.child4, dc);
 
-        if ((c1 && (!c2 && !c3 && !c4))
-                || (c1 && c2 && obj.child1.path >= obj.child2.path)
-                || (c1 && c3 && obj.child1.path >= obj.child3.path)
-                || (c1 && c4 && obj.child1.path >= obj.child4.path))
+        if (c1 && (!c2 || obj.child1.path >= obj.child2.path)
+                && (!c3 || obj.child1.path >= obj.child3.path)
+                && (!c4 || obj.child1.path >= obj.child4.path))
             return obj.child1;
-        else if ((c2 && (!c1 && !c3 && !c4))
-                || (c1 && c2 && obj.child2.path >= obj.child1.path)
-                || (c2 && c3 && obj.child2.path >= obj.child3.path)
-                || (c2 && c4 && obj.child2.path >= obj.child4.path))
+        else if (c2 && (!c1 || obj.child2.path >= obj.child1.path)
+                && (!c3 || obj.child2.path >= obj.child3.path)
+                && (!c4 || obj.child2.path >= obj.child4.path))
             return obj.child2;
-        else if ((c3 && (!c1 && !c2 && !c4))
-                || (c3 && c1 && obj.child3.path >= obj.child1.path)
-                || (c2 && c3 && obj.child3.path >= obj.child2.path)
-                || (c3 && c4 && obj.child3.path >= obj.child4.path))
+        else if (c3 && (!c1 || obj.child3.path >= obj.child1.path)
+                && (!c2 || obj.child3.path >= obj.child2.path)
+                && (!c4 || obj.child3.path >= obj.child4.path))
             return obj.child3;
-        else if ((c4 && (!c1 && !c2 && !c3))
-                || (c4 && c1 && obj.child4.path >= obj.child1.path)
-                || (c2 && c4 && obj.child4.path >= obj.child2.path)
-                || (c3 && c4 && obj.child4.path >= obj.child3.path))
+        else if (c4 && (!c1 || obj.child4.path >= obj.child1.path)
+                && (!c2 || obj.child4.path >= obj.child2.path)
+                && (!c3 || obj.child4.path >= obj.child3.path))
             return obj.child4;
         // No pawn of obj can move dc squares.
         return null;

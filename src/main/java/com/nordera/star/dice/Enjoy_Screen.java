@@ -540,12 +540,15 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 
     @Override
     public void hide() {
-
+        // A hidden screen shows again only through show(), which makes these anew.
+        dispose();
     }
 
     @Override
     public void dispose() {
-
+        stage.dispose();
+        batch.dispose();
+        background.dispose();
     }
 
 }

@@ -12,6 +12,8 @@ class ComputerTest {
     void theComputerBringsOutOnASixThenMovesItsFurthestPawn() {
         Play.start(1);
         Play.place(rBotScreen.child2, 10);
+        Play.place(rBotScreen.child3, 12);
+        Play.place(rBotScreen.child4, 5);
         Play.rolls(6, 4);
         currentColor = 3;
         Playing_Turn.nextTurn(true);
@@ -19,7 +21,8 @@ class ComputerTest {
         Play.act(2f);
         assertEquals(0, rBotScreen.child1.path);
         Play.act(3f);
-        assertEquals(14, rBotScreen.child2.path);
+        assertEquals(16, rBotScreen.child3.path);
+        assertEquals(10, rBotScreen.child2.path);
         assertEquals(0, rBotScreen.child1.path);
         assertEquals(1, currentColor);
         assertEquals(Touchable.enabled, yBotScreen.imgDiceColour.getTouchable());

@@ -71,6 +71,7 @@ class MoveTest {
 
         Play.tap(groupWin.findActor("playagain"));
         assertNotSame(before, Play.screen());
+        assertEquals(0, before.stage.getActors().size);
         assertEquals(2, gameMode);
         assertFalse(isWonGame);
         assertEquals(-1, yBotScreen.child4.path);
