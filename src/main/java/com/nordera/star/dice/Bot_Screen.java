@@ -40,7 +40,7 @@ public class Bot_Screen {
      */
     int[] tripleSix = {0, 0};
 
-    boolean isBoolReturn, isParentActive, isRutern, isSystemChaal;
+    boolean isSixHintOffered, isParentActive, isHintOffered, isSystemChaal;
 
     public final int mainId;
 
@@ -152,18 +152,18 @@ public class Bot_Screen {
      * Shifts a two-slot history: the older value drops out and the new one goes into slot 1, e.g.
      * {0,6} then inserting 6 gives {6,6}.
      */
-    public void inserttripleSix(int tripleSix_2) {
+    public void inserttripleSix(int diceValue) {
 
 
         tripleSix[0] = tripleSix[1];
-        tripleSix[1] = tripleSix_2;
+        tripleSix[1] = diceValue;
     }
 
     /**
      * The argument is ignored; this is true only when the last two values passed to
      * inserttripleSix were both 6, so it is false until two sixes have been inserted.
      */
-    public boolean chikeingtripleSix(int tripleSix_2) {
+    public boolean chikeingtripleSix(int diceValue) {
         return tripleSix[0] == tripleSix[1] && tripleSix[0] == 6;
     }
 
@@ -175,7 +175,7 @@ public class Bot_Screen {
      * allowed, with dc 6 it reaches 58 and is not.
      */
     public boolean isChildRunning(Image_screen imgRunning, int dc) {
-        return imgRunning.path > 0 && imgRunning.path + dc <= 57 ? true : false;
+        return imgRunning.path > 0 && imgRunning.path + dc <= 57;
     }
 
     /**
@@ -367,9 +367,6 @@ public class Bot_Screen {
      */
     public boolean addActionInPawns(int diceValue) {
 
-        boolean sixHints;
-
-
         if (diceValue == 6) {
 
             if (child1.path == -1) {
@@ -393,16 +390,13 @@ public class Bot_Screen {
                 child4.setTouchable(Touchable.enabled);
             }
 
-            sixHints = sixHints(diceValue);
+            return sixHints(diceValue);
 
         }
 
         else {
-            sixHints = hintsOfPawns(diceValue);
+            return hintsOfPawns(diceValue);
         }
-
-
-        return sixHints;
     }
 
     /**
@@ -410,32 +404,32 @@ public class Bot_Screen {
      * flag is reset on every call.
      */
     public boolean sixHints(int diceValue) {
-        isBoolReturn = false;
+        isSixHintOffered = false;
 
         if (child1.path >= 0 && child1.path + diceValue <= 57) {
             child1.addMyAction();
             child1.setTouchable(Touchable.enabled);
-            isBoolReturn = true;
+            isSixHintOffered = true;
         }
 
         if (child2.path >= 0 && child2.path + diceValue <= 57) {
             child2.addMyAction();
             child2.setTouchable(Touchable.enabled);
-            isBoolReturn = true;
+            isSixHintOffered = true;
         }
 
         if (child3.path >= 0 && child3.path + diceValue <= 57) {
             child3.addMyAction();
             child3.setTouchable(Touchable.enabled);
-            isBoolReturn = true;
+            isSixHintOffered = true;
         }
 
         if (child4.path >= 0 && child4.path + diceValue <= 57) {
             child4.addMyAction();
             child4.setTouchable(Touchable.enabled);
-            isBoolReturn = true;
+            isSixHintOffered = true;
         }
-        return isBoolReturn;
+        return isSixHintOffered;
     }
 
     /**
@@ -443,31 +437,31 @@ public class Bot_Screen {
      * enabled; returns true if at least one was.
      */
     public boolean hintsOfPawns(int diceValue) {
-        isRutern = false;
+        isHintOffered = false;
 
         if (child1.path >= 0 && child1.path + diceValue <= 57) {
             child1.addMyAction();
             child1.setTouchable(Touchable.enabled);
-            isRutern = true;
+            isHintOffered = true;
         }
 
         if (child2.path >= 0 && child2.path + diceValue <= 57) {
             child2.addMyAction();
             child2.setTouchable(Touchable.enabled);
-            isRutern = true;
+            isHintOffered = true;
         }
 
         if (child3.path >= 0 && child3.path + diceValue <= 57) {
             child3.addMyAction();
             child3.setTouchable(Touchable.enabled);
-            isRutern = true;
+            isHintOffered = true;
         }
 
         if (child4.path >= 0 && child4.path + diceValue <= 57) {
             child4.addMyAction();
             child4.setTouchable(Touchable.enabled);
-            isRutern = true;
+            isHintOffered = true;
         }
-        return isRutern;
+        return isHintOffered;
     }
 }
