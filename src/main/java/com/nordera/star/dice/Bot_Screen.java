@@ -13,6 +13,7 @@ import static com.nordera.star.dice.Enjoy_Screen.antiClockWise;
 import static com.nordera.star.dice.Enjoy_Screen.diceRotated;
 import static com.nordera.star.dice.Enjoy_Screen.diceSizeX;
 import static com.nordera.star.dice.Enjoy_Screen.diceSizeY;
+import static com.nordera.star.dice.Enjoy_Screen.finish;
 import static com.nordera.star.dice.Enjoy_Screen.gameMode;
 import static com.nordera.star.dice.Enjoy_Screen.imgDiceManPosition1X;
 import static com.nordera.star.dice.Enjoy_Screen.imgDiceManPosition1Y;
@@ -175,7 +176,7 @@ public class Bot_Screen {
      * allowed, with dc 6 it reaches 58 and is not.
      */
     public boolean isChildRunning(Image_screen imgRunning, int dc) {
-        return imgRunning.path > 0 && imgRunning.path + dc <= 57;
+        return imgRunning.path > 0 && imgRunning.path + dc <= finish;
     }
 
     /**
@@ -317,16 +318,16 @@ public class Bot_Screen {
      */
     public static int checkChildActive(Bot_Screen botScreen) {
         int counter = 0;
-        if(botScreen.child1.path > 0 && (botScreen.child1.path + diceVerchualValue <= 57))
+        if(botScreen.child1.path > 0 && (botScreen.child1.path + diceVerchualValue <= finish))
             counter++;
 
-        if(botScreen.child2.path > 0 && (botScreen.child2.path + diceVerchualValue <= 57))
+        if(botScreen.child2.path > 0 && (botScreen.child2.path + diceVerchualValue <= finish))
             counter++;
 
-        if(botScreen.child3.path > 0 && (botScreen.child3.path + diceVerchualValue <= 57))
+        if(botScreen.child3.path > 0 && (botScreen.child3.path + diceVerchualValue <= finish))
             counter++;
 
-        if(botScreen.child4.path > 0 && (botScreen.child4.path + diceVerchualValue <= 57))
+        if(botScreen.child4.path > 0 && (botScreen.child4.path + diceVerchualValue <= finish))
             counter++;
 
             return counter;
@@ -337,10 +338,10 @@ public class Bot_Screen {
      * Returns the first of child1..child4 that checkChildActive would count, or null if none.
      */
     public static Image_screen retunSingleChild(Bot_Screen botScreen) {
-       return botScreen.child1.path > 0 && (botScreen.child1.path + diceVerchualValue <= 57) ? botScreen.child1 :
-              botScreen.child2.path > 0 && (botScreen.child2.path + diceVerchualValue <= 57) ? botScreen.child2 :
-              botScreen.child3.path > 0 && (botScreen.child3.path + diceVerchualValue <= 57) ? botScreen.child3 :
-              botScreen.child4.path > 0 && (botScreen.child4.path + diceVerchualValue <= 57) ? botScreen.child4 : null;
+       return botScreen.child1.path > 0 && (botScreen.child1.path + diceVerchualValue <= finish) ? botScreen.child1 :
+              botScreen.child2.path > 0 && (botScreen.child2.path + diceVerchualValue <= finish) ? botScreen.child2 :
+              botScreen.child3.path > 0 && (botScreen.child3.path + diceVerchualValue <= finish) ? botScreen.child3 :
+              botScreen.child4.path > 0 && (botScreen.child4.path + diceVerchualValue <= finish) ? botScreen.child4 : null;
     }
 
     /**
@@ -406,25 +407,25 @@ public class Bot_Screen {
     public boolean sixHints(int diceValue) {
         isSixHintOffered = false;
 
-        if (child1.path >= 0 && child1.path + diceValue <= 57) {
+        if (child1.path >= 0 && child1.path + diceValue <= finish) {
             child1.addMyAction();
             child1.setTouchable(Touchable.enabled);
             isSixHintOffered = true;
         }
 
-        if (child2.path >= 0 && child2.path + diceValue <= 57) {
+        if (child2.path >= 0 && child2.path + diceValue <= finish) {
             child2.addMyAction();
             child2.setTouchable(Touchable.enabled);
             isSixHintOffered = true;
         }
 
-        if (child3.path >= 0 && child3.path + diceValue <= 57) {
+        if (child3.path >= 0 && child3.path + diceValue <= finish) {
             child3.addMyAction();
             child3.setTouchable(Touchable.enabled);
             isSixHintOffered = true;
         }
 
-        if (child4.path >= 0 && child4.path + diceValue <= 57) {
+        if (child4.path >= 0 && child4.path + diceValue <= finish) {
             child4.addMyAction();
             child4.setTouchable(Touchable.enabled);
             isSixHintOffered = true;
@@ -439,25 +440,25 @@ public class Bot_Screen {
     public boolean hintsOfPawns(int diceValue) {
         isHintOffered = false;
 
-        if (child1.path >= 0 && child1.path + diceValue <= 57) {
+        if (child1.path >= 0 && child1.path + diceValue <= finish) {
             child1.addMyAction();
             child1.setTouchable(Touchable.enabled);
             isHintOffered = true;
         }
 
-        if (child2.path >= 0 && child2.path + diceValue <= 57) {
+        if (child2.path >= 0 && child2.path + diceValue <= finish) {
             child2.addMyAction();
             child2.setTouchable(Touchable.enabled);
             isHintOffered = true;
         }
 
-        if (child3.path >= 0 && child3.path + diceValue <= 57) {
+        if (child3.path >= 0 && child3.path + diceValue <= finish) {
             child3.addMyAction();
             child3.setTouchable(Touchable.enabled);
             isHintOffered = true;
         }
 
-        if (child4.path >= 0 && child4.path + diceValue <= 57) {
+        if (child4.path >= 0 && child4.path + diceValue <= finish) {
             child4.addMyAction();
             child4.setTouchable(Touchable.enabled);
             isHintOffered = true;

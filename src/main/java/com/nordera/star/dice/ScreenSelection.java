@@ -83,9 +83,9 @@ public class ScreenSelection {
         float centreX = width * 0.015f + width * 0.97f / 2 - pawnWidth / 2;
         float centreY = height * 0.25f + width * 0.97f / 2 - pawnWidth / 2;
         ArrayList<Vector2> list = new ArrayList<Vector2>();
-        for (int path = 0; path <= 57; path++) {
+        for (int path = 0; path <= finish; path++) {
             Vector2 point = path <= 50 ? new Vector2(QUARTER_X[path % 13], QUARTER_Y[path % 13])
-                    : new Vector2(0, path == 57 ? -0.6f : path - 57);
+                    : new Vector2(0, path == finish ? -0.6f : path - finish);
             for (int turns = (path <= 50 ? path / 13 : 0) + colour - 1; turns > 0; turns--)
                 point.rotate90(-1);
             list.add(point.scl(square).add(centreX, centreY));
