@@ -28,7 +28,7 @@ import java.util.Random;
 public class Enjoy_Screen extends InputAdapter implements Screen {
 
     public static Image imgRect;
-    public static com.nordera.star.dice.Bot_Screen bBotScreen, rBotScreen, yBotScreen, gBotScreen;
+    public static Bot_Screen bBotScreen, rBotScreen, yBotScreen, gBotScreen;
     public static Random rnd = new Random();
     static ArrayList<Vector2> alAntiClockWise;
     static Image imgDiceAnim;
@@ -192,17 +192,13 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
                     final Actor actor = group.hit(x, y, true);
                     if (actor != null) {
                         // Unnamed actors get no press animation and no action.
-                        if (actor.getName() == null) {
-                        } else {
+                        if (actor.getName() != null) {
                             // The press animation runs 0.1 s down and 0.1 s back before the
                             // Runnable acts, so the tap takes effect about 0.2 s later.
                             actor.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f),
                                     Actions.scaleTo(1.0f, 1.0f, 0.1f),
                                     Actions.run(new Runnable() {
                                         public void run() {
-
-                                            if ("menubtn".equals(actor.getName())) {
-                                            }
 
                                             // Renaming the actor makes the next tap take the other
                                             // branch, so the name and the icon must always change
