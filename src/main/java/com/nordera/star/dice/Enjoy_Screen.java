@@ -370,7 +370,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
                             CurrentColour3.currentColour3();
                         } else if (currentColor == 2) {
 
-                            CurrentColour2.currentcolour2();
+                            CurrentColour2.currentColour2();
                         } else if (currentColor == 4) {
                             CurrentColour4.currentColour4();
                         }
